@@ -38,7 +38,8 @@ class MagicCameraView2(context: Context) : SurfaceView(context), SurfaceHolder.C
     }
 
     override fun surfaceCreated(holder: SurfaceHolder) {
-        cameraEngine2 = CameraEngine2(Camera.open(), this) { takePhotoListener?.invoke(it) }
+        // Camera.open gives null where there is no back camera; the engine then stays null.
+        cameraEngine2 = Camera.open()?.let { CameraEngine2(it, this) { photo -> takePhotoListener?.invoke(photo) } }
         cameraEngine2?.startPreview(holder)
     }
 
