@@ -42,8 +42,8 @@ class RecognitionPhotographActivity : AdActivity<ActivityRecognitionPhotographBi
         binding.captureButton.apply {
             setOnClickListener {
                 // Disabled until onPhotoTaken re-enables it after recognition, so repeated taps
-                // cannot queue several captures.
-                isClickable = false
+                // cannot queue several captures. With no camera nothing is taken, so it stays enabled.
+                isClickable = cameraView?.cameraEngine2 == null
                 cameraView?.cameraEngine2?.takePhoto()
             }
         }
